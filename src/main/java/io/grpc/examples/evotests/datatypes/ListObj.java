@@ -598,7 +598,7 @@ private static final long serialVersionUID = 0L;
      * list path goes through RepeatedFieldBuilderV3.
      */
     private void maybeForceBuilderInitialization() {
-      if (ListObj.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getObjlistvalueFieldBuilder();
       }
     }
@@ -769,7 +769,7 @@ private static final long serialVersionUID = 0L;
             objlistvalue_ = other.objlistvalue_;
             bitField0_ = (bitField0_ & ~0x00000004);
             objlistvalueBuilder_ =
-              ListObj.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getObjlistvalueFieldBuilder() : null;
           } else {
             // Appends in order after the existing elements; repeated fields concatenate on merge.
